@@ -325,7 +325,7 @@ public class huawei$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 15:
-         result = huawei.lambda2();
+         result = huawei.nullValue();
          break;
       case 16:
          // $define runs on the form instance and returns nothing, so the result is Values.empty.
@@ -333,7 +333,7 @@ public class huawei$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 17:
-         result = huawei.lambda3();
+         result = huawei.formProperties();
          break;
       case 18:
          result = this.$main.huawei$BackPressed();
@@ -342,214 +342,214 @@ public class huawei$frame extends ModuleBody {
          result = this.$main.huawei$Initialize();
          break;
       case 20:
-         result = huawei.lambda4();
+         result = huawei.image7ReplProperties();
          break;
       case 21:
-         result = huawei.lambda5();
+         result = huawei.image7Properties();
          break;
       case 22:
-         result = huawei.lambda6();
+         result = huawei.horizontalArrangement1ReplProperties();
          break;
       case 23:
-         result = huawei.lambda7();
+         result = huawei.horizontalArrangement1Properties();
          break;
       case 24:
-         result = huawei.lambda8();
+         result = huawei.label1ReplProperties();
          break;
       case 25:
-         result = huawei.lambda9();
+         result = huawei.label1Properties();
          break;
       case 26:
-         result = huawei.lambda10();
+         result = huawei.textBox1ReplProperties();
          break;
       case 27:
-         result = huawei.lambda11();
+         result = huawei.textBox1Properties();
          break;
       case 28:
-         result = huawei.lambda12();
+         result = huawei.image1ReplProperties();
          break;
       case 29:
-         result = huawei.lambda13();
+         result = huawei.image1Properties();
          break;
       case 30:
          result = this.$main.Image1$Click();
          break;
       case 31:
-         result = huawei.lambda14();
+         result = huawei.horizontalArrangement5ReplProperties();
          break;
       case 32:
-         result = huawei.lambda15();
+         result = huawei.horizontalArrangement5Properties();
          break;
       case 33:
-         result = huawei.lambda16();
+         result = huawei.label2ReplProperties();
          break;
       case 34:
-         result = huawei.lambda17();
+         result = huawei.label2Properties();
          break;
       case 35:
-         result = huawei.lambda18();
+         result = huawei.textBox2ReplProperties();
          break;
       case 36:
-         result = huawei.lambda19();
+         result = huawei.textBox2Properties();
          break;
       case 37:
-         result = huawei.lambda20();
+         result = huawei.image2ReplProperties();
          break;
       case 38:
-         result = huawei.lambda21();
+         result = huawei.image2Properties();
          break;
       case 39:
          result = this.$main.Image2$Click();
          break;
       case 40:
-         result = huawei.lambda22();
+         result = huawei.horizontalArrangement2ReplProperties();
          break;
       case 41:
-         result = huawei.lambda23();
+         result = huawei.horizontalArrangement2Properties();
          break;
       case 42:
-         result = huawei.lambda24();
+         result = huawei.label3ReplProperties();
          break;
       case 43:
-         result = huawei.lambda25();
+         result = huawei.label3Properties();
          break;
       case 44:
-         result = huawei.lambda26();
+         result = huawei.textBox3ReplProperties();
          break;
       case 45:
-         result = huawei.lambda27();
+         result = huawei.textBox3Properties();
          break;
       case 46:
-         result = huawei.lambda28();
+         result = huawei.image3ReplProperties();
          break;
       case 47:
-         result = huawei.lambda29();
+         result = huawei.image3Properties();
          break;
       case 48:
          result = this.$main.Image3$Click();
          break;
       case 49:
-         result = huawei.lambda30();
+         result = huawei.horizontalArrangement3ReplProperties();
          break;
       case 50:
-         result = huawei.lambda31();
+         result = huawei.horizontalArrangement3Properties();
          break;
       case 51:
-         result = huawei.lambda32();
+         result = huawei.label4ReplProperties();
          break;
       case 52:
-         result = huawei.lambda33();
+         result = huawei.label4Properties();
          break;
       case 53:
-         result = huawei.lambda34();
+         result = huawei.textBox4ReplProperties();
          break;
       case 54:
-         result = huawei.lambda35();
+         result = huawei.textBox4Properties();
          break;
       case 55:
-         result = huawei.lambda36();
+         result = huawei.image4ReplProperties();
          break;
       case 56:
-         result = huawei.lambda37();
+         result = huawei.image4Properties();
          break;
       case 57:
          result = this.$main.Image4$Click();
          break;
       case 58:
-         result = huawei.lambda38();
+         result = huawei.horizontalArrangement4ReplProperties();
          break;
       case 59:
-         result = huawei.lambda39();
+         result = huawei.horizontalArrangement4Properties();
          break;
       case 60:
-         result = huawei.lambda40();
+         result = huawei.label5ReplProperties();
          break;
       case 61:
-         result = huawei.lambda41();
+         result = huawei.label5Properties();
          break;
       case 62:
-         result = huawei.lambda42();
+         result = huawei.textBox5ReplProperties();
          break;
       case 63:
-         result = huawei.lambda43();
+         result = huawei.textBox5Properties();
          break;
       case 64:
-         result = huawei.lambda44();
+         result = huawei.image5ReplProperties();
          break;
       case 65:
-         result = huawei.lambda45();
+         result = huawei.image5Properties();
          break;
       case 66:
          result = this.$main.Image5$Click();
          break;
       case 67:
-         result = huawei.lambda46();
+         result = huawei.adMob1ReplProperties();
          break;
       case 68:
-         result = huawei.lambda47();
+         result = huawei.adMob1Properties();
          break;
       case 69:
          result = this.$main.AdMob1$AdLoaded();
          break;
       case 70:
-         result = huawei.lambda48();
+         result = huawei.horizontalArrangement6ReplProperties();
          break;
       case 71:
-         result = huawei.lambda49();
+         result = huawei.horizontalArrangement6Properties();
          break;
       case 72:
-         result = huawei.lambda50();
+         result = huawei.label6ReplProperties();
          break;
       case 73:
-         result = huawei.lambda51();
+         result = huawei.label6Properties();
          break;
       case 74:
-         result = huawei.lambda52();
+         result = huawei.textBox6ReplProperties();
          break;
       case 75:
-         result = huawei.lambda53();
+         result = huawei.textBox6Properties();
          break;
       case 76:
-         result = huawei.lambda54();
+         result = huawei.image6ReplProperties();
          break;
       case 77:
-         result = huawei.lambda55();
+         result = huawei.image6Properties();
          break;
       case 78:
          result = this.$main.Image6$Click();
          break;
       case 79:
-         result = huawei.lambda56();
+         result = huawei.horizontalArrangement7ReplProperties();
          break;
       case 80:
-         result = huawei.lambda57();
+         result = huawei.horizontalArrangement7Properties();
          break;
       case 81:
-         result = huawei.lambda58();
+         result = huawei.label7ReplProperties();
          break;
       case 82:
-         result = huawei.lambda59();
+         result = huawei.label7Properties();
          break;
       case 83:
-         result = huawei.lambda60();
+         result = huawei.textBox7ReplProperties();
          break;
       case 84:
-         result = huawei.lambda61();
+         result = huawei.textBox7Properties();
          break;
       case 85:
-         result = huawei.lambda62();
+         result = huawei.image8ReplProperties();
          break;
       case 86:
-         result = huawei.lambda63();
+         result = huawei.image8Properties();
          break;
       case 87:
          result = this.$main.Image8$Click();
          break;
       case 88:
-         result = huawei.lambda64();
+         result = huawei.adMobInterstitial1ReplProperties();
          break;
       case 89:
-         result = huawei.lambda65();
+         result = huawei.adMobInterstitial1Properties();
          break;
       case 90:
          result = this.$main.AdMobInterstitial1$AdLoaded();
