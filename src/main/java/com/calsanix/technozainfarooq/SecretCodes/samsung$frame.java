@@ -119,9 +119,8 @@ public class samsung$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // Selector 12 accepts only a samsung instance, although apply1 passes it on without a
-         // cast.
-         if (arg instanceof samsung) {
+         // Selector 12 accepts only an exception, whose message processException shows.
+         if (arg instanceof Throwable) {
             context.value1 = arg;
             context.proc = proc;
             context.pc = 1;
@@ -320,12 +319,12 @@ public class samsung$frame extends ModuleBody {
          // Checks run in argument order and stop at the first failure. The returned code names
          // that position, from -786431 for the first through -786428 for the fourth. Slots filled
          // before a failure stay set in the context.
-         if (!(arg1 instanceof samsung)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = arg1;
-         if (!(arg2 instanceof Component)) {
+         if (!(arg2 instanceof String)) {
             return -786430;
          }
 
@@ -335,7 +334,7 @@ public class samsung$frame extends ModuleBody {
          }
 
          context.value3 = arg3;
-         if (!(arg4 instanceof String)) {
+         if (!(arg4 instanceof Object[])) {
             return -786428;
          }
 

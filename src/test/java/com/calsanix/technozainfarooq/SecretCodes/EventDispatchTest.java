@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
+import java.util.List;
 import kawa.lib.misc;
+import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,5 +67,18 @@ public class EventDispatchTest {
     });
     EventDispatcher.dispatchEvent(form.Image3, "Click");
     assertFalse(ran[0]);
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionAnswerWhenApplied() throws Throwable {
+    for (Class<? extends Form> screen : List.of(Sony.class, huawei.class, samsung.class)) {
+      Form form = Screens.start(screen);
+      Object dispatchEvent = screen.getField("dispatchEvent").get(form);
+      assertEquals(Boolean.TRUE, Scheme.applyToArgs.applyN(
+          new Object[] {dispatchEvent, Screens.component(form, "Image1"), "Image1", "Click", new Object[0]}));
+      assertEquals("*#06#", Screens.clipboard(form));
+      Scheme.applyToArgs.apply2(screen.getField("process$Mnexception").get(form), new YailRuntimeError("no", "Bad Copy"));
+      assertEquals("Bad Copy", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    }
   }
 }
