@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class samsung$frame extends ModuleBody {
    /**
     * Must refer to a samsung instance before any selector that reads this.$main is applied, or
-    * that call fails with a NullPointerException. Selectors that call static samsung.lambdaN
+    * that call fails with a NullPointerException. Selectors that call static samsung property
     * methods do not read it.
     */
    samsung $main;
@@ -349,276 +349,276 @@ public class samsung$frame extends ModuleBody {
 
    /**
     * Runs zero-argument selectors, 15 through 146. Cases calling this.$main need the field set.
-    * Cases calling samsung.lambdaN are static and work without it. The result of each handler is
-    * returned unchanged. The exception is $define, which yields Values.empty.
+    * Cases calling samsung's property methods are static and work without it. The result of each
+    * handler is returned unchanged. The exception is $define, which yields Values.empty.
     */
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 15:
-         return samsung.lambda2();
+         return samsung.nullValue();
       case 16:
          // Selector 16 is the only zero-argument case here that discards its callee's result.
          this.$main.$define();
          return Values.empty;
       case 17:
-         return samsung.lambda3();
+         return samsung.formProperties();
       case 18:
          return this.$main.samsung$BackPressed();
       case 19:
          return this.$main.samsung$Initialize();
       case 20:
-         return samsung.lambda4();
+         return samsung.image14ReplProperties();
       case 21:
-         return samsung.lambda5();
+         return samsung.image14Properties();
       case 22:
-         return samsung.lambda6();
+         return samsung.horizontalArrangement1ReplProperties();
       case 23:
-         return samsung.lambda7();
+         return samsung.horizontalArrangement1Properties();
       case 24:
-         return samsung.lambda8();
+         return samsung.label1ReplProperties();
       case 25:
-         return samsung.lambda9();
+         return samsung.label1Properties();
       case 26:
-         return samsung.lambda10();
+         return samsung.textBox1ReplProperties();
       case 27:
-         return samsung.lambda11();
+         return samsung.textBox1Properties();
       case 28:
-         return samsung.lambda12();
+         return samsung.image1ReplProperties();
       case 29:
-         return samsung.lambda13();
+         return samsung.image1Properties();
       case 30:
          return this.$main.Image1$Click();
       case 31:
-         return samsung.lambda14();
+         return samsung.horizontalArrangement2ReplProperties();
       case 32:
-         return samsung.lambda15();
+         return samsung.horizontalArrangement2Properties();
       case 33:
-         return samsung.lambda16();
+         return samsung.label2ReplProperties();
       case 34:
-         return samsung.lambda17();
+         return samsung.label2Properties();
       case 35:
-         return samsung.lambda18();
+         return samsung.textBox2ReplProperties();
       case 36:
-         return samsung.lambda19();
+         return samsung.textBox2Properties();
       case 37:
-         return samsung.lambda20();
+         return samsung.image2ReplProperties();
       case 38:
-         return samsung.lambda21();
+         return samsung.image2Properties();
       case 39:
          return this.$main.Image2$Click();
       case 40:
-         return samsung.lambda22();
+         return samsung.horizontalArrangement3ReplProperties();
       case 41:
-         return samsung.lambda23();
+         return samsung.horizontalArrangement3Properties();
       case 42:
-         return samsung.lambda24();
+         return samsung.label3ReplProperties();
       case 43:
-         return samsung.lambda25();
+         return samsung.label3Properties();
       case 44:
-         return samsung.lambda26();
+         return samsung.textBox3ReplProperties();
       case 45:
-         return samsung.lambda27();
+         return samsung.textBox3Properties();
       case 46:
-         return samsung.lambda28();
+         return samsung.image3ReplProperties();
       case 47:
-         return samsung.lambda29();
+         return samsung.image3Properties();
       case 48:
          return this.$main.Image3$Click();
       case 49:
-         return samsung.lambda30();
+         return samsung.horizontalArrangement4ReplProperties();
       case 50:
-         return samsung.lambda31();
+         return samsung.horizontalArrangement4Properties();
       case 51:
-         return samsung.lambda32();
+         return samsung.label4ReplProperties();
       case 52:
-         return samsung.lambda33();
+         return samsung.label4Properties();
       case 53:
-         return samsung.lambda34();
+         return samsung.textBox4ReplProperties();
       case 54:
-         return samsung.lambda35();
+         return samsung.textBox4Properties();
       case 55:
-         return samsung.lambda36();
+         return samsung.image4ReplProperties();
       case 56:
-         return samsung.lambda37();
+         return samsung.image4Properties();
       case 57:
          return this.$main.Image4$Click();
       case 58:
-         return samsung.lambda38();
+         return samsung.horizontalArrangement5ReplProperties();
       case 59:
-         return samsung.lambda39();
+         return samsung.horizontalArrangement5Properties();
       case 60:
-         return samsung.lambda40();
+         return samsung.label5ReplProperties();
       case 61:
-         return samsung.lambda41();
+         return samsung.label5Properties();
       case 62:
-         return samsung.lambda42();
+         return samsung.textBox5ReplProperties();
       case 63:
-         return samsung.lambda43();
+         return samsung.textBox5Properties();
       case 64:
-         return samsung.lambda44();
+         return samsung.image5ReplProperties();
       case 65:
-         return samsung.lambda45();
+         return samsung.image5Properties();
       case 66:
          return this.$main.Image5$Click();
       case 67:
-         return samsung.lambda46();
+         return samsung.adMob1ReplProperties();
       case 68:
-         return samsung.lambda47();
+         return samsung.adMob1Properties();
       case 69:
          return this.$main.AdMob1$AdLoaded();
       case 70:
-         return samsung.lambda48();
+         return samsung.horizontalArrangement6ReplProperties();
       case 71:
-         return samsung.lambda49();
+         return samsung.horizontalArrangement6Properties();
       case 72:
-         return samsung.lambda50();
+         return samsung.label6ReplProperties();
       case 73:
-         return samsung.lambda51();
+         return samsung.label6Properties();
       case 74:
-         return samsung.lambda52();
+         return samsung.textBox6ReplProperties();
       case 75:
-         return samsung.lambda53();
+         return samsung.textBox6Properties();
       case 76:
-         return samsung.lambda54();
+         return samsung.image6ReplProperties();
       case 77:
-         return samsung.lambda55();
+         return samsung.image6Properties();
       case 78:
          return this.$main.Image6$Click();
       case 79:
-         return samsung.lambda56();
+         return samsung.horizontalArrangement7ReplProperties();
       case 80:
-         return samsung.lambda57();
+         return samsung.horizontalArrangement7Properties();
       case 81:
-         return samsung.lambda58();
+         return samsung.label7ReplProperties();
       case 82:
-         return samsung.lambda59();
+         return samsung.label7Properties();
       case 83:
-         return samsung.lambda60();
+         return samsung.textBox7ReplProperties();
       case 84:
-         return samsung.lambda61();
+         return samsung.textBox7Properties();
       case 85:
-         return samsung.lambda62();
+         return samsung.image7ReplProperties();
       case 86:
-         return samsung.lambda63();
+         return samsung.image7Properties();
       case 87:
          return this.$main.Image7$Click();
       case 88:
-         return samsung.lambda64();
+         return samsung.horizontalArrangement8ReplProperties();
       case 89:
-         return samsung.lambda65();
+         return samsung.horizontalArrangement8Properties();
       case 90:
-         return samsung.lambda66();
+         return samsung.label8ReplProperties();
       case 91:
-         return samsung.lambda67();
+         return samsung.label8Properties();
       case 92:
-         return samsung.lambda68();
+         return samsung.textBox8ReplProperties();
       case 93:
-         return samsung.lambda69();
+         return samsung.textBox8Properties();
       case 94:
-         return samsung.lambda70();
+         return samsung.image8ReplProperties();
       case 95:
-         return samsung.lambda71();
+         return samsung.image8Properties();
       case 96:
          return this.$main.Image8$Click();
       case 97:
-         return samsung.lambda72();
+         return samsung.horizontalArrangement9ReplProperties();
       case 98:
-         return samsung.lambda73();
+         return samsung.horizontalArrangement9Properties();
       case 99:
-         return samsung.lambda74();
+         return samsung.label9ReplProperties();
       case 100:
-         return samsung.lambda75();
+         return samsung.label9Properties();
       case 101:
-         return samsung.lambda76();
+         return samsung.textBox9ReplProperties();
       case 102:
-         return samsung.lambda77();
+         return samsung.textBox9Properties();
       case 103:
-         return samsung.lambda78();
+         return samsung.image10ReplProperties();
       case 104:
-         return samsung.lambda79();
+         return samsung.image10Properties();
       case 105:
          return this.$main.Image10$Click();
       case 106:
-         return samsung.lambda80();
+         return samsung.horizontalArrangement10ReplProperties();
       case 107:
-         return samsung.lambda81();
+         return samsung.horizontalArrangement10Properties();
       case 108:
-         return samsung.lambda82();
+         return samsung.label10ReplProperties();
       case 109:
-         return samsung.lambda83();
+         return samsung.label10Properties();
       case 110:
-         return samsung.lambda84();
+         return samsung.textBox10ReplProperties();
       case 111:
-         return samsung.lambda85();
+         return samsung.textBox10Properties();
       case 112:
-         return samsung.lambda86();
+         return samsung.image9ReplProperties();
       case 113:
-         return samsung.lambda87();
+         return samsung.image9Properties();
       case 114:
          return this.$main.Image9$Click();
       case 115:
-         return samsung.lambda88();
+         return samsung.horizontalArrangement11ReplProperties();
       case 116:
-         return samsung.lambda89();
+         return samsung.horizontalArrangement11Properties();
       case 117:
-         return samsung.lambda90();
+         return samsung.label11ReplProperties();
       case 118:
-         return samsung.lambda91();
+         return samsung.label11Properties();
       case 119:
-         return samsung.lambda92();
+         return samsung.textBox11ReplProperties();
       case 120:
-         return samsung.lambda93();
+         return samsung.textBox11Properties();
       case 121:
-         return samsung.lambda94();
+         return samsung.image11ReplProperties();
       case 122:
-         return samsung.lambda95();
+         return samsung.image11Properties();
       case 123:
          return this.$main.Image11$Click();
       case 124:
-         return samsung.lambda96();
+         return samsung.horizontalArrangement12ReplProperties();
       case 125:
-         return samsung.lambda97();
+         return samsung.horizontalArrangement12Properties();
       case 126:
-         return samsung.lambda98();
+         return samsung.label12ReplProperties();
       case 127:
-         return samsung.lambda99();
+         return samsung.label12Properties();
       case 128:
-         return samsung.lambda100();
+         return samsung.textBox12ReplProperties();
       case 129:
-         return samsung.lambda101();
+         return samsung.textBox12Properties();
       case 130:
-         return samsung.lambda102();
+         return samsung.image12ReplProperties();
       case 131:
-         return samsung.lambda103();
+         return samsung.image12Properties();
       case 132:
          return this.$main.Image12$Click();
       case 133:
-         return samsung.lambda104();
+         return samsung.horizontalArrangement13ReplProperties();
       case 134:
-         return samsung.lambda105();
+         return samsung.horizontalArrangement13Properties();
       case 135:
-         return samsung.lambda106();
+         return samsung.label13ReplProperties();
       case 136:
-         return samsung.lambda107();
+         return samsung.label13Properties();
       case 137:
-         return samsung.lambda108();
+         return samsung.textBox13ReplProperties();
       case 138:
-         return samsung.lambda109();
+         return samsung.textBox13Properties();
       case 139:
-         return samsung.lambda110();
+         return samsung.image13ReplProperties();
       case 140:
-         return samsung.lambda111();
+         return samsung.image13Properties();
       case 141:
          return this.$main.Image13$Click();
       case 142:
-         return samsung.lambda112();
+         return samsung.horizontalArrangement14ReplProperties();
       case 143:
-         return samsung.lambda113();
+         return samsung.horizontalArrangement14Properties();
       case 144:
-         return samsung.lambda114();
+         return samsung.adMobInterstitial1ReplProperties();
       case 145:
-         return samsung.lambda115();
+         return samsung.adMobInterstitial1Properties();
       case 146:
          return this.$main.AdMobInterstitial1$AdLoaded();
       default:

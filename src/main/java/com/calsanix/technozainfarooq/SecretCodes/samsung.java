@@ -1192,7 +1192,7 @@ public class samsung extends Form implements Runnable {
   }
 
   /** Form properties for the queued path; run() sets the same five directly in the REPL. */
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "SecretCodes", textSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textSymbol);
@@ -1212,17 +1212,17 @@ public class samsung extends Form implements Runnable {
   }
 
   /**
-   * Each component has a REPL property thunk (even lambda) and a queued one (the next lambda) that sets the same
-   * properties, so the queued thunk just delegates.
+   * Each component has a REPL property method (xReplProperties) and a queued one (xProperties) that sets
+   * the same properties, so the queued one just delegates.
    */
-  static Object lambda4() throws Throwable {
+  static Object image14ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image14Symbol, heightProperty, image14Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image14Symbol, pictureProperty, "samsung.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(image14Symbol, widthProperty, image14Width, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable {
-    return lambda4();
+  static Object image14Properties() throws Throwable {
+    return image14ReplProperties();
   }
 
   /** Property bodies shared by the 13 rows, which all use the same sizes, colour and icon. */
@@ -1251,36 +1251,36 @@ public class samsung extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image, widthProperty, copyIconWidth, numberSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement1Symbol);
   }
 
-  static Object lambda7() throws Throwable {
-    return lambda6();
+  static Object horizontalArrangement1Properties() throws Throwable {
+    return horizontalArrangement1ReplProperties();
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     return labelProperties(label1Symbol, "Imei Number");
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda8();
+  static Object label1Properties() throws Throwable {
+    return label1ReplProperties();
   }
 
-  static Object lambda10() throws Throwable {
+  static Object textBox1ReplProperties() throws Throwable {
     return textBoxProperties(textBox1Symbol, "Hint for TextBox1", "*#06#");
   }
 
-  static Object lambda11() throws Throwable {
-    return lambda10();
+  static Object textBox1Properties() throws Throwable {
+    return textBox1ReplProperties();
   }
 
-  static Object lambda12() throws Throwable {
+  static Object image1ReplProperties() throws Throwable {
     return copyIconProperties(image1Symbol);
   }
 
-  static Object lambda13() throws Throwable {
-    return lambda12();
+  static Object image1Properties() throws Throwable {
+    return image1ReplProperties();
   }
 
   public Object Image1$Click() throws Throwable {
@@ -1289,36 +1289,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textProperty)), image1ClickArgTypes);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement2Symbol);
   }
 
-  static Object lambda15() throws Throwable {
-    return lambda14();
+  static Object horizontalArrangement2Properties() throws Throwable {
+    return horizontalArrangement2ReplProperties();
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label2ReplProperties() throws Throwable {
     return labelProperties(label2Symbol, "Test Menu");
   }
 
-  static Object lambda17() throws Throwable {
-    return lambda16();
+  static Object label2Properties() throws Throwable {
+    return label2ReplProperties();
   }
 
-  static Object lambda18() throws Throwable {
+  static Object textBox2ReplProperties() throws Throwable {
     return textBoxProperties(textBox2Symbol, "Hint for TextBox2", "*#0*#");
   }
 
-  static Object lambda19() throws Throwable {
-    return lambda18();
+  static Object textBox2Properties() throws Throwable {
+    return textBox2ReplProperties();
   }
 
-  static Object lambda20() throws Throwable {
+  static Object image2ReplProperties() throws Throwable {
     return copyIconProperties(image2Symbol);
   }
 
-  static Object lambda21() throws Throwable {
-    return lambda20();
+  static Object image2Properties() throws Throwable {
+    return image2ReplProperties();
   }
 
   public Object Image2$Click() throws Throwable {
@@ -1327,36 +1327,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox2Symbol, textProperty)), image2ClickArgTypes);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement3Symbol);
   }
 
-  static Object lambda23() throws Throwable {
-    return lambda22();
+  static Object horizontalArrangement3Properties() throws Throwable {
+    return horizontalArrangement3ReplProperties();
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label3ReplProperties() throws Throwable {
     return labelProperties(label3Symbol, "Firmware Version");
   }
 
-  static Object lambda25() throws Throwable {
-    return lambda24();
+  static Object label3Properties() throws Throwable {
+    return label3ReplProperties();
   }
 
-  static Object lambda26() throws Throwable {
+  static Object textBox3ReplProperties() throws Throwable {
     return textBoxProperties(textBox3Symbol, "Hint for TextBox3", "*#1234#");
   }
 
-  static Object lambda27() throws Throwable {
-    return lambda26();
+  static Object textBox3Properties() throws Throwable {
+    return textBox3ReplProperties();
   }
 
-  static Object lambda28() throws Throwable {
+  static Object image3ReplProperties() throws Throwable {
     return copyIconProperties(image3Symbol);
   }
 
-  static Object lambda29() throws Throwable {
-    return lambda28();
+  static Object image3Properties() throws Throwable {
+    return image3ReplProperties();
   }
 
   public Object Image3$Click() throws Throwable {
@@ -1365,36 +1365,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox3Symbol, textProperty)), image3ClickArgTypes);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement4ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement4Symbol);
   }
 
-  static Object lambda31() throws Throwable {
-    return lambda30();
+  static Object horizontalArrangement4Properties() throws Throwable {
+    return horizontalArrangement4ReplProperties();
   }
 
-  static Object lambda32() throws Throwable {
+  static Object label4ReplProperties() throws Throwable {
     return labelProperties(label4Symbol, "Battery Status");
   }
 
-  static Object lambda33() throws Throwable {
-    return lambda32();
+  static Object label4Properties() throws Throwable {
+    return label4ReplProperties();
   }
 
-  static Object lambda34() throws Throwable {
+  static Object textBox4ReplProperties() throws Throwable {
     return textBoxProperties(textBox4Symbol, "Hint for TextBox4", "*#0228#");
   }
 
-  static Object lambda35() throws Throwable {
-    return lambda34();
+  static Object textBox4Properties() throws Throwable {
+    return textBox4ReplProperties();
   }
 
-  static Object lambda36() throws Throwable {
+  static Object image4ReplProperties() throws Throwable {
     return copyIconProperties(image4Symbol);
   }
 
-  static Object lambda37() throws Throwable {
-    return lambda36();
+  static Object image4Properties() throws Throwable {
+    return image4ReplProperties();
   }
 
   public Object Image4$Click() throws Throwable {
@@ -1403,36 +1403,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox4Symbol, textProperty)), image4ClickArgTypes);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object horizontalArrangement5ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement5Symbol);
   }
 
-  static Object lambda39() throws Throwable {
-    return lambda38();
+  static Object horizontalArrangement5Properties() throws Throwable {
+    return horizontalArrangement5ReplProperties();
   }
 
-  static Object lambda40() throws Throwable {
+  static Object label5ReplProperties() throws Throwable {
     return labelProperties(label5Symbol, "Service Mode");
   }
 
-  static Object lambda41() throws Throwable {
-    return lambda40();
+  static Object label5Properties() throws Throwable {
+    return label5ReplProperties();
   }
 
-  static Object lambda42() throws Throwable {
+  static Object textBox5ReplProperties() throws Throwable {
     return textBoxProperties(textBox5Symbol, "Hint for TextBox5", "*#0011#");
   }
 
-  static Object lambda43() throws Throwable {
-    return lambda42();
+  static Object textBox5Properties() throws Throwable {
+    return textBox5ReplProperties();
   }
 
-  static Object lambda44() throws Throwable {
+  static Object image5ReplProperties() throws Throwable {
     return copyIconProperties(image5Symbol);
   }
 
-  static Object lambda45() throws Throwable {
-    return lambda44();
+  static Object image5Properties() throws Throwable {
+    return image5ReplProperties();
   }
 
   public Object Image5$Click() throws Throwable {
@@ -1441,12 +1441,12 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox5Symbol, textProperty)), image5ClickArgTypes);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object adMob1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
   }
 
-  static Object lambda47() throws Throwable {
-    return lambda46();
+  static Object adMob1Properties() throws Throwable {
+    return adMob1ReplProperties();
   }
 
   public Object AdMob1$AdLoaded() throws Throwable {
@@ -1454,36 +1454,36 @@ public class samsung extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMob1Symbol, visibleProperty, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object horizontalArrangement6ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement6Symbol);
   }
 
-  static Object lambda49() throws Throwable {
-    return lambda48();
+  static Object horizontalArrangement6Properties() throws Throwable {
+    return horizontalArrangement6ReplProperties();
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label6ReplProperties() throws Throwable {
     return labelProperties(label6Symbol, "Quick Test Menu");
   }
 
-  static Object lambda51() throws Throwable {
-    return lambda50();
+  static Object label6Properties() throws Throwable {
+    return label6ReplProperties();
   }
 
-  static Object lambda52() throws Throwable {
+  static Object textBox6ReplProperties() throws Throwable {
     return textBoxProperties(textBox6Symbol, "Hint for TextBox6", "*#7353#");
   }
 
-  static Object lambda53() throws Throwable {
-    return lambda52();
+  static Object textBox6Properties() throws Throwable {
+    return textBox6ReplProperties();
   }
 
-  static Object lambda54() throws Throwable {
+  static Object image6ReplProperties() throws Throwable {
     return copyIconProperties(image6Symbol);
   }
 
-  static Object lambda55() throws Throwable {
-    return lambda54();
+  static Object image6Properties() throws Throwable {
+    return image6ReplProperties();
   }
 
   public Object Image6$Click() throws Throwable {
@@ -1492,36 +1492,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox6Symbol, textProperty)), image6ClickArgTypes);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object horizontalArrangement7ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement7Symbol);
   }
 
-  static Object lambda57() throws Throwable {
-    return lambda56();
+  static Object horizontalArrangement7Properties() throws Throwable {
+    return horizontalArrangement7ReplProperties();
   }
 
-  static Object lambda58() throws Throwable {
+  static Object label7ReplProperties() throws Throwable {
     return labelProperties(label7Symbol, "Software, Hardware Info");
   }
 
-  static Object lambda59() throws Throwable {
-    return lambda58();
+  static Object label7Properties() throws Throwable {
+    return label7ReplProperties();
   }
 
-  static Object lambda60() throws Throwable {
+  static Object textBox7ReplProperties() throws Throwable {
     return textBoxProperties(textBox7Symbol, "Hint for TextBox7", "*#12580*369#");
   }
 
-  static Object lambda61() throws Throwable {
-    return lambda60();
+  static Object textBox7Properties() throws Throwable {
+    return textBox7ReplProperties();
   }
 
-  static Object lambda62() throws Throwable {
+  static Object image7ReplProperties() throws Throwable {
     return copyIconProperties(image7Symbol);
   }
 
-  static Object lambda63() throws Throwable {
-    return lambda62();
+  static Object image7Properties() throws Throwable {
+    return image7ReplProperties();
   }
 
   public Object Image7$Click() throws Throwable {
@@ -1530,36 +1530,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox7Symbol, textProperty)), image7ClickArgTypes);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object horizontalArrangement8ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement8Symbol);
   }
 
-  static Object lambda65() throws Throwable {
-    return lambda64();
+  static Object horizontalArrangement8Properties() throws Throwable {
+    return horizontalArrangement8ReplProperties();
   }
 
-  static Object lambda66() throws Throwable {
+  static Object label8ReplProperties() throws Throwable {
     return labelProperties(label8Symbol, "Debug Mode");
   }
 
-  static Object lambda67() throws Throwable {
-    return lambda66();
+  static Object label8Properties() throws Throwable {
+    return label8ReplProperties();
   }
 
-  static Object lambda68() throws Throwable {
+  static Object textBox8ReplProperties() throws Throwable {
     return textBoxProperties(textBox8Symbol, "Hint for TextBox8", "*#9900#");
   }
 
-  static Object lambda69() throws Throwable {
-    return lambda68();
+  static Object textBox8Properties() throws Throwable {
+    return textBox8ReplProperties();
   }
 
-  static Object lambda70() throws Throwable {
+  static Object image8ReplProperties() throws Throwable {
     return copyIconProperties(image8Symbol);
   }
 
-  static Object lambda71() throws Throwable {
-    return lambda70();
+  static Object image8Properties() throws Throwable {
+    return image8ReplProperties();
   }
 
   public Object Image8$Click() throws Throwable {
@@ -1568,36 +1568,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox8Symbol, textProperty)), image8ClickArgTypes);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object horizontalArrangement9ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement9Symbol);
   }
 
-  static Object lambda73() throws Throwable {
-    return lambda72();
+  static Object horizontalArrangement9Properties() throws Throwable {
+    return horizontalArrangement9ReplProperties();
   }
 
-  static Object lambda74() throws Throwable {
+  static Object label9ReplProperties() throws Throwable {
     return labelProperties(label9Symbol, "Touch Screen Version");
   }
 
-  static Object lambda75() throws Throwable {
-    return lambda74();
+  static Object label9Properties() throws Throwable {
+    return label9ReplProperties();
   }
 
-  static Object lambda76() throws Throwable {
+  static Object textBox9ReplProperties() throws Throwable {
     return textBoxProperties(textBox9Symbol, "Hint for TextBox9", "*#2663#");
   }
 
-  static Object lambda77() throws Throwable {
-    return lambda76();
+  static Object textBox9Properties() throws Throwable {
+    return textBox9ReplProperties();
   }
 
-  static Object lambda78() throws Throwable {
+  static Object image10ReplProperties() throws Throwable {
     return copyIconProperties(image10Symbol);
   }
 
-  static Object lambda79() throws Throwable {
-    return lambda78();
+  static Object image10Properties() throws Throwable {
+    return image10ReplProperties();
   }
 
   public Object Image10$Click() throws Throwable {
@@ -1606,36 +1606,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox9Symbol, textProperty)), image10ClickArgTypes);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object horizontalArrangement10ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement10Symbol);
   }
 
-  static Object lambda81() throws Throwable {
-    return lambda80();
+  static Object horizontalArrangement10Properties() throws Throwable {
+    return horizontalArrangement10ReplProperties();
   }
 
-  static Object lambda82() throws Throwable {
+  static Object label10ReplProperties() throws Throwable {
     return labelProperties(label10Symbol, "Audio Loopback Test");
   }
 
-  static Object lambda83() throws Throwable {
-    return lambda82();
+  static Object label10Properties() throws Throwable {
+    return label10ReplProperties();
   }
 
-  static Object lambda84() throws Throwable {
+  static Object textBox10ReplProperties() throws Throwable {
     return textBoxProperties(textBox10Symbol, "Hint for TextBox10", "*#0283#");
   }
 
-  static Object lambda85() throws Throwable {
-    return lambda84();
+  static Object textBox10Properties() throws Throwable {
+    return textBox10ReplProperties();
   }
 
-  static Object lambda86() throws Throwable {
+  static Object image9ReplProperties() throws Throwable {
     return copyIconProperties(image9Symbol);
   }
 
-  static Object lambda87() throws Throwable {
-    return lambda86();
+  static Object image9Properties() throws Throwable {
+    return image9ReplProperties();
   }
 
   public Object Image9$Click() throws Throwable {
@@ -1644,36 +1644,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox10Symbol, textProperty)), image9ClickArgTypes);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object horizontalArrangement11ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement11Symbol);
   }
 
-  static Object lambda89() throws Throwable {
-    return lambda88();
+  static Object horizontalArrangement11Properties() throws Throwable {
+    return horizontalArrangement11ReplProperties();
   }
 
-  static Object lambda90() throws Throwable {
+  static Object label11ReplProperties() throws Throwable {
     return labelProperties(label11Symbol, "USB Settings");
   }
 
-  static Object lambda91() throws Throwable {
-    return lambda90();
+  static Object label11Properties() throws Throwable {
+    return label11ReplProperties();
   }
 
-  static Object lambda92() throws Throwable {
+  static Object textBox11ReplProperties() throws Throwable {
     return textBoxProperties(textBox11Symbol, "Hint for TextBox11", "*#0808#");
   }
 
-  static Object lambda93() throws Throwable {
-    return lambda92();
+  static Object textBox11Properties() throws Throwable {
+    return textBox11ReplProperties();
   }
 
-  static Object lambda94() throws Throwable {
+  static Object image11ReplProperties() throws Throwable {
     return copyIconProperties(image11Symbol);
   }
 
-  static Object lambda95() throws Throwable {
-    return lambda94();
+  static Object image11Properties() throws Throwable {
+    return image11ReplProperties();
   }
 
   public Object Image11$Click() throws Throwable {
@@ -1682,36 +1682,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox11Symbol, textProperty)), image11ClickArgTypes);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object horizontalArrangement12ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement12Symbol);
   }
 
-  static Object lambda97() throws Throwable {
-    return lambda96();
+  static Object horizontalArrangement12Properties() throws Throwable {
+    return horizontalArrangement12ReplProperties();
   }
 
-  static Object lambda98() throws Throwable {
+  static Object label12ReplProperties() throws Throwable {
     return labelProperties(label12Symbol, "Camera Firmware");
   }
 
-  static Object lambda99() throws Throwable {
-    return lambda98();
+  static Object label12Properties() throws Throwable {
+    return label12ReplProperties();
   }
 
-  static Object lambda100() throws Throwable {
+  static Object textBox12ReplProperties() throws Throwable {
     return textBoxProperties(textBox12Symbol, "Hint for TextBox12", "*#34971539#");
   }
 
-  static Object lambda101() throws Throwable {
-    return lambda100();
+  static Object textBox12Properties() throws Throwable {
+    return textBox12ReplProperties();
   }
 
-  static Object lambda102() throws Throwable {
+  static Object image12ReplProperties() throws Throwable {
     return copyIconProperties(image12Symbol);
   }
 
-  static Object lambda103() throws Throwable {
-    return lambda102();
+  static Object image12Properties() throws Throwable {
+    return image12ReplProperties();
   }
 
   public Object Image12$Click() throws Throwable {
@@ -1720,36 +1720,36 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox12Symbol, textProperty)), image12ClickArgTypes);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object horizontalArrangement13ReplProperties() throws Throwable {
     return rowProperties(horizontalArrangement13Symbol);
   }
 
-  static Object lambda105() throws Throwable {
-    return lambda104();
+  static Object horizontalArrangement13Properties() throws Throwable {
+    return horizontalArrangement13ReplProperties();
   }
 
-  static Object lambda106() throws Throwable {
+  static Object label13ReplProperties() throws Throwable {
     return labelProperties(label13Symbol, "Factory Reset");
   }
 
-  static Object lambda107() throws Throwable {
-    return lambda106();
+  static Object label13Properties() throws Throwable {
+    return label13ReplProperties();
   }
 
-  static Object lambda108() throws Throwable {
+  static Object textBox13ReplProperties() throws Throwable {
     return textBoxProperties(textBox13Symbol, "Hint for TextBox13", "*2767*3855#");
   }
 
-  static Object lambda109() throws Throwable {
-    return lambda108();
+  static Object textBox13Properties() throws Throwable {
+    return textBox13ReplProperties();
   }
 
-  static Object lambda110() throws Throwable {
+  static Object image13ReplProperties() throws Throwable {
     return copyIconProperties(image13Symbol);
   }
 
-  static Object lambda111() throws Throwable {
-    return lambda110();
+  static Object image13Properties() throws Throwable {
+    return image13ReplProperties();
   }
 
   public Object Image13$Click() throws Throwable {
@@ -1758,22 +1758,22 @@ public class samsung extends Form implements Runnable {
         LList.list1(runtime.get$Mnproperty.apply2(textBox13Symbol, textProperty)), image13ClickArgTypes);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object horizontalArrangement14ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightProperty, rowHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthProperty, fillParent, numberSymbol);
   }
 
-  static Object lambda113() throws Throwable {
-    return lambda112();
+  static Object horizontalArrangement14Properties() throws Throwable {
+    return horizontalArrangement14ReplProperties();
   }
 
-  static Object lambda114() throws Throwable {
+  static Object adMobInterstitial1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         textSymbol);
   }
 
-  static Object lambda115() throws Throwable {
-    return lambda114();
+  static Object adMobInterstitial1Properties() throws Throwable {
+    return adMobInterstitial1ReplProperties();
   }
 
   public Object AdMobInterstitial1$AdLoaded() throws Throwable {
@@ -2032,7 +2032,7 @@ public class samsung extends Form implements Runnable {
   }
 
   /** The *the-null-value* thunk. */
-  static Object lambda2() throws Throwable {
+  static Object nullValue() throws Throwable {
     return null;
   }
 
