@@ -173,10 +173,10 @@ public class Sony extends Form implements Runnable
    */
   static final SimpleSymbol typeText;
   /**
-   * Each click location is a one-element list naming the text coercion for the copied value,
-   * carrying a source position for error reports.
+   * Each click's argument types are a one-element list naming the text coercion for the copied
+   * value, carrying a source position for error reports.
    */
-  static final PairWithPosition image6ClickLocation;
+  static final PairWithPosition image6ClickArgTypes;
   static final FString image6TypeAlt;
   static final IntNum image6Width;
   static final IntNum image6Height;
@@ -194,7 +194,7 @@ public class Sony extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement6Name;
   static final FString horizontalArrangement6Type;
   static final SimpleSymbol image4ClickName;
-  static final PairWithPosition image4ClickLocation;
+  static final PairWithPosition image4ClickArgTypes;
   static final FString image4TypeAlt;
   static final IntNum image4Width;
   static final IntNum image4Height;
@@ -212,7 +212,7 @@ public class Sony extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement5Name;
   static final FString horizontalArrangement5Type;
   static final SimpleSymbol image3ClickName;
-  static final PairWithPosition image3ClickLocation;
+  static final PairWithPosition image3ClickArgTypes;
   static final FString image3TypeAlt;
   static final IntNum image3Width;
   static final IntNum image3Height;
@@ -233,7 +233,7 @@ public class Sony extends Form implements Runnable
   static final SimpleSymbol horizontalArrangement3Name;
   static final FString horizontalArrangement3Type;
   static final SimpleSymbol image2ClickName;
-  static final PairWithPosition image2ClickLocation;
+  static final PairWithPosition image2ClickArgTypes;
   static final FString image2TypeAlt;
   static final IntNum image2Width;
   static final IntNum image2Height;
@@ -252,7 +252,7 @@ public class Sony extends Form implements Runnable
   static final FString horizontalArrangement2Type;
   static final SimpleSymbol clickName;
   static final SimpleSymbol image1ClickName;
-  static final PairWithPosition image1ClickLocation;
+  static final PairWithPosition image1ClickArgTypes;
   static final SimpleSymbol copyName;
   static final SimpleSymbol taifunClipboard1Name;
   static final FString image1TypeAlt;
@@ -418,7 +418,7 @@ public class Sony extends Form implements Runnable
       adMob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
       image6ClickName = (SimpleSymbol) new SimpleSymbol("Image6$Click").readResolve();
       typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      image6ClickLocation = PairWithPosition.make(typeText, LList.Empty,
+      image6ClickArgTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1553028721468_0.24222887650475688-0/youngandroidproject/../src/com/calsanix/exampleuser/SecretCodes/Sony.yail",
           1077353);
       image6TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -441,7 +441,7 @@ public class Sony extends Form implements Runnable
       horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       image4ClickName = (SimpleSymbol) new SimpleSymbol("Image4$Click").readResolve();
-      image4ClickLocation = PairWithPosition.make(typeText, LList.Empty,
+      image4ClickArgTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1553028721468_0.24222887650475688-0/youngandroidproject/../src/com/calsanix/exampleuser/SecretCodes/Sony.yail",
           888937);
       image4TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -464,7 +464,7 @@ public class Sony extends Form implements Runnable
       horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       image3ClickName = (SimpleSymbol) new SimpleSymbol("Image3$Click").readResolve();
-      image3ClickLocation = PairWithPosition.make(typeText, LList.Empty,
+      image3ClickArgTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1553028721468_0.24222887650475688-0/youngandroidproject/../src/com/calsanix/exampleuser/SecretCodes/Sony.yail",
           700521);
       image3TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -491,7 +491,7 @@ public class Sony extends Form implements Runnable
       horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       image2ClickName = (SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve();
-      image2ClickLocation = PairWithPosition.make(typeText, LList.Empty,
+      image2ClickArgTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1553028721468_0.24222887650475688-0/youngandroidproject/../src/com/calsanix/exampleuser/SecretCodes/Sony.yail",
           503913);
       image2TypeAlt = new FString("com.google.appinventor.components.runtime.Image");
@@ -515,7 +515,7 @@ public class Sony extends Form implements Runnable
       horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       image1ClickName = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-      image1ClickLocation = PairWithPosition.make(typeText, LList.Empty,
+      image1ClickArgTypes = PairWithPosition.make(typeText, LList.Empty,
           "/tmp/1553028721468_0.24222887650475688-0/youngandroidproject/../src/com/calsanix/exampleuser/SecretCodes/Sony.yail",
           315497);
       copyName = (SimpleSymbol) new SimpleSymbol("Copy").readResolve();
@@ -1185,7 +1185,7 @@ public class Sony extends Form implements Runnable
     runtime.setThisForm();
     // The text is read at click time, and the location list coerces it as text before Copy
     // receives it.
-    runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, propText)), image1ClickLocation);
+    runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, propText)), image1ClickArgTypes);
     return runtime.callComponentMethod(adMob1Name, loadAdName, LList.Empty, LList.Empty);
   }
 
@@ -1260,7 +1260,7 @@ public class Sony extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox2Name, propText)), image2ClickLocation);
+    return runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox2Name, propText)), image2ClickArgTypes);
   }
 
   static Object setHorizontalArrangement3Properties()
@@ -1339,7 +1339,7 @@ public class Sony extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox3Name, propText)), image3ClickLocation);
+    return runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox3Name, propText)), image3ClickArgTypes);
   }
 
   static Object setHorizontalArrangement5Properties()
@@ -1413,7 +1413,7 @@ public class Sony extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox4Name, propText)), image4ClickLocation);
+    runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox4Name, propText)), image4ClickArgTypes);
     return runtime.callComponentMethod(adMob1Name, loadAdName, LList.Empty, LList.Empty);
   }
 
@@ -1488,7 +1488,7 @@ public class Sony extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox5Name, propText)), image6ClickLocation);
+    return runtime.callComponentMethod(taifunClipboard1Name, copyName, LList.list1(runtime.get$Mnproperty.apply2(textBox5Name, propText)), image6ClickArgTypes);
   }
 
   /**
