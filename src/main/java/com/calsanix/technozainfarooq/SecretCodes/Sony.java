@@ -273,10 +273,10 @@ public class Sony extends Form implements Runnable
   static final FString labelType;
   static final FString horizontalArrangementTypeAlt;
   /**
-   * Shared Width value for all six row arrangements and for every text box except TextBox3 and
-   * TextBox6.
+   * Shared Width value, App Inventor's "fill parent" size (-2), for all six row arrangements and
+   * for every text box except TextBox3 and TextBox6.
    */
-  static final IntNum lengthMinusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol propIsCard;
   static final IntNum horizontalArrangement1Height;
   static final SimpleSymbol horizontalArrangement1Name;
@@ -540,7 +540,7 @@ public class Sony extends Form implements Runnable
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       labelType = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      lengthMinusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       propIsCard = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
       horizontalArrangement1Height = IntNum.make(-1012);
       horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -1100,7 +1100,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, horizontalArrangement1Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1112,7 +1112,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, horizontalArrangement1Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setLabel1Properties()
@@ -1142,7 +1142,7 @@ public class Sony extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(textBox1Name, propEnabled, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(textBox1Name, propHint, "Hint for TextBox1", typeText);
     runtime.setAndCoerceProperty$Ex(textBox1Name, propText, "*#06#", typeText);
-    return runtime.setAndCoerceProperty$Ex(textBox1Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, propWidth, fillParent, typeNumber);
   }
 
   /**
@@ -1154,7 +1154,7 @@ public class Sony extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(textBox1Name, propEnabled, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(textBox1Name, propHint, "Hint for TextBox1", typeText);
     runtime.setAndCoerceProperty$Ex(textBox1Name, propText, "*#06#", typeText);
-    return runtime.setAndCoerceProperty$Ex(textBox1Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setImage1Properties()
@@ -1194,7 +1194,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, horizontalArrangement2Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setHorizontalArrangement2PropertiesCopy()
@@ -1202,7 +1202,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, horizontalArrangement2Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setLabel2Properties()
@@ -1225,7 +1225,7 @@ public class Sony extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(textBox2Name, propEnabled, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(textBox2Name, propHint, "Hint for TextBox2", typeText);
     runtime.setAndCoerceProperty$Ex(textBox2Name, propText, "*2767*3855#", typeText);
-    return runtime.setAndCoerceProperty$Ex(textBox2Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(textBox2Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setTextBox2PropertiesCopy()
@@ -1234,7 +1234,7 @@ public class Sony extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(textBox2Name, propEnabled, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(textBox2Name, propHint, "Hint for TextBox2", typeText);
     runtime.setAndCoerceProperty$Ex(textBox2Name, propText, "*2767*3855#", typeText);
-    return runtime.setAndCoerceProperty$Ex(textBox2Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(textBox2Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setImage2Properties()
@@ -1268,7 +1268,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propHeight, horizontalArrangement3Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setHorizontalArrangement3PropertiesCopy()
@@ -1276,7 +1276,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propHeight, horizontalArrangement3Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setLabel3Properties()
@@ -1347,7 +1347,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propHeight, horizontalArrangement5Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setHorizontalArrangement5PropertiesCopy()
@@ -1355,7 +1355,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propHeight, horizontalArrangement5Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setLabel4Properties()
@@ -1378,7 +1378,7 @@ public class Sony extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(textBox4Name, propEnabled, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(textBox4Name, propHint, "Hint for TextBox4", typeText);
     runtime.setAndCoerceProperty$Ex(textBox4Name, propText, "*#*#0#*#*", typeText);
-    return runtime.setAndCoerceProperty$Ex(textBox4Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(textBox4Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setTextBox4PropertiesCopy()
@@ -1387,7 +1387,7 @@ public class Sony extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(textBox4Name, propEnabled, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(textBox4Name, propHint, "Hint for TextBox4", typeText);
     runtime.setAndCoerceProperty$Ex(textBox4Name, propText, "*#*#0#*#*", typeText);
-    return runtime.setAndCoerceProperty$Ex(textBox4Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(textBox4Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setImage4Properties()
@@ -1422,7 +1422,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, propHeight, horizontalArrangement6Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setHorizontalArrangement6PropertiesCopy()
@@ -1430,7 +1430,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, propHeight, horizontalArrangement6Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setLabel5Properties()
@@ -1453,7 +1453,7 @@ public class Sony extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(textBox5Name, propEnabled, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(textBox5Name, propHint, "Hint for TextBox5", typeText);
     runtime.setAndCoerceProperty$Ex(textBox5Name, propText, "#*#2664#*#*", typeText);
-    return runtime.setAndCoerceProperty$Ex(textBox5Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(textBox5Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setTextBox5PropertiesCopy()
@@ -1462,7 +1462,7 @@ public class Sony extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(textBox5Name, propEnabled, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(textBox5Name, propHint, "Hint for TextBox5", typeText);
     runtime.setAndCoerceProperty$Ex(textBox5Name, propText, "#*#2664#*#*", typeText);
-    return runtime.setAndCoerceProperty$Ex(textBox5Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(textBox5Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setImage6Properties()
@@ -1521,7 +1521,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propHeight, horizontalArrangement7Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setHorizontalArrangement7PropertiesCopy()
@@ -1529,7 +1529,7 @@ public class Sony extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propHeight, horizontalArrangement7Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propIsCard, Boolean.TRUE, typeBoolean);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, lengthMinusTwo, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, propWidth, fillParent, typeNumber);
   }
 
   static Object setLabel6Properties()
